@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class MinecraftForge {
@@ -10,9 +9,9 @@ public class MinecraftForge {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) throws ReflectiveOperationException {
+    public void post(Object event) throws Exception {
         for (Object listener : listeners)
-            for (Method method : listener.getClass().getMethods())
+            for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)
                         && method.getParameterTypes()[0].isInstance(event))
                     method.invoke(listener, event);

@@ -2,9 +2,9 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-    private final StringBuilder text = new StringBuilder();
+    private String text = "";
 
     public MutableComponent m_130940_(net.minecraft.ChatFormatting colour) { return this; }
-    public MutableComponent m_7220_(Component part) { text.append(part.getString()); return this; }
-    public String getString() { return text.toString(); }
+    public MutableComponent m_7220_(Component part) { text += part.getString(); return this; }
+    public String getString() { return text; }
 }

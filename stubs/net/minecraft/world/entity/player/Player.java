@@ -13,6 +13,6 @@ public class Player extends net.minecraft.world.entity.Entity {
     public Player(String name, boolean sprinting) { this.name = name; this.sprinting = sprinting; }
     public boolean m_20142_() { return sprinting; }
     public Component m_7755_() { return Component.m_237113_(name); }
-    public MinecraftServer m_9236_() { return new MinecraftServer(); }
+    public MinecraftServer m_9236_() { return m_20194_(); }
     public MinecraftServer m_20194_() { return new MinecraftServer(); }
 }

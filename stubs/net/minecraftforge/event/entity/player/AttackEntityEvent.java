@@ -1,9 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-
 public class AttackEntityEvent extends PlayerInteractEvent {
-    public AttackEntityEvent(Player player, Entity target) { super(player, target); }
+    public AttackEntityEvent(net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.Entity target) { super(player, target); }
 }
