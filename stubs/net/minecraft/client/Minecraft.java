@@ -25,6 +25,8 @@ public class Minecraft {
             default -> new net.minecraftforge.client.event.InputEvent.MouseButton.Post(Integer.parseInt(args[0]), 1);
         };
         EVENT_BUS.post(event);
+        // Then the off hand, if the use passes.
+        if (event instanceof PlayerInteractEvent.EntityInteract use && use.getCancellationResult() == net.minecraft.world.InteractionResult.PASS) EVENT_BUS.post(event = new PlayerInteractEvent.EntityInteract(player, target));
         if (event instanceof PlayerInteractEvent done && !done.isCanceled()) System.out.println(args[1] + " " + args[0] + "s " + args[2]);
     }
 }
